@@ -189,7 +189,7 @@ public class Podrecznik extends MIDlet
                 fishImage = null;
                 Alert alert = new Alert("Info", "Blad obrazka", null, AlertType.CONFIRMATION);
                 alert.setTimeout(3000);
-                Display.getDisplay(this).setCurrent(alert);
+                Display.getDisplay(this).setCurrent(alert, fishCardForm);
             }
             if (fishImage == null) {
                 System.out.println("Klopot z obrazkiem");
@@ -239,7 +239,9 @@ public class Podrecznik extends MIDlet
                 fishCardForm.append(fishImageScaled);
             }
             fishCardForm.append(new StringBuffer().append("Wymiar: ").append(fishData[k][1]).append("\nOkres ochronny: ").append(fishData[k][2]).append("\nLimit połowu: ").append(fishData[k][3]).append("\nNormy medalowe: ").append(fishData[k][4]).append("\nRekordy: ").append(fishData[k][5]).append("\n\nCechy:\n").append(fishData[k][7]).append("\n\n").toString());
-            Display.getDisplay(this).setCurrent(fishCardForm);
+            if (fishImage != null) {
+                Display.getDisplay(this).setCurrent(fishCardForm);
+            }
         }
         if (command == backToFishCommand) {
             loadFishList();
@@ -2588,7 +2590,7 @@ public class Podrecznik extends MIDlet
                                         {"Łosoś",                    "0101", "0229", "1.1-29.2 na odcinku rzeki Wisły od zapory we Włocławku do jej ujścia."},
                                         {"Łosoś",                    "0301", "0831", "1.3-31.8 na odcinku rzeki Wisły od zapory we Włocławku do jej ujścia, w piątki, soboty i niedziele."},
                                         {"Łosoś",                    "0601", "0915", "1.6-15.9 - wody morskie poza 4 milowym pasem wód przybrzeżnych."},
-                                        {"Łosoś",                    "0915", "1115", "10.4-31.5 - wody morskie w 4 milowy pasie wód przybrzeżnych, z wyjątkiem wód OIRM Gdynia."},
+                                        {"Łosoś",                    "0410", "0531", "10.4-31.5 - wody morskie w 4 milowy pasie wód przybrzeżnych, z wyjątkiem wód OIRM Gdynia."},
                                         {"Miętus",                   "1201", "1231", "1.12-29.2 - z wyjątkiem rzeki Odry od ujścia rzeki Warty do granicy z wodami morskimi."},
                                         {"Miętus",                   "0101", "0229", "1.12-29.2 - z wyjątkiem rzeki Odry od ujścia rzeki Warty do granicy z wodami morskimi."},
                                         {"Nagład",                   "0601", "0731", "1.6-31.7"},
@@ -2616,7 +2618,7 @@ public class Podrecznik extends MIDlet
                                         {"Troć wędrowna",            "0101", "0229", "1.1-29.2 na odcinku rzeki Wisły od zapory we Włocławku do jej ujścia."},
                                         {"Troć wędrowna",            "0301", "0831", "1.3-31.8 na odcinku rzeki Wisły od zapory we Włocławku do jej ujścia, w piątki, soboty i niedziele."},
                                         {"Troć wędrowna",            "0601", "0915", "1.6-15.9 - wody morskie poza 4 milowym pasem wód przybrzeżnych."},
-                                        {"Troć wędrowna",            "0915", "1115", "10.4-31.5 - wody morskie w 4 milowy pasie wód przybrzeżnych, z wyjątkiem wód OIRM Gdynia."},
+                                        {"Troć wędrowna",            "0410", "0531", "10.4-31.5 - wody morskie w 4 milowy pasie wód przybrzeżnych, z wyjątkiem wód OIRM Gdynia."},
                                         {"Alosa, Babka czarna, Babka szczupła, "+
                                          "Babka czarnoplamka, Babka mała, "+
                                          "Babka piaskowa, Ciosa, Dennik, Głowacz "+
