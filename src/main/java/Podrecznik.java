@@ -424,7 +424,11 @@ public class Podrecznik extends MIDlet
         Calendar endDSTDate = Calendar.getInstance(timezone);
         endDSTDate.setTime(lastSundayOf(calendar.get(Calendar.YEAR),
                 Calendar.OCTOBER));
-        if (calendar.after(begDSTDate) && calendar.before(endDSTDate)) {
+        // czas letni lub zimowy według południa wybranego dnia (także w dniu zmiany czasu)
+        Calendar noon = Calendar.getInstance(timezone);
+        noon.setTime(calendar.getTime());
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        if (noon.after(begDSTDate) && noon.before(endDSTDate)) {
             lTimeZone++;
         }
         // obliczenia dla Księżyca
@@ -2706,11 +2710,11 @@ public class Podrecznik extends MIDlet
     }
 
     if(cal.get(Calendar.MONTH) == Calendar.MARCH){
-      cal.set(Calendar.HOUR, 2);
+      cal.set(Calendar.HOUR_OF_DAY, 2);
     }
 
     if(cal.get(Calendar.MONTH) == Calendar.OCTOBER){
-      cal.set(Calendar.HOUR, 3);
+      cal.set(Calendar.HOUR_OF_DAY, 3);
     }
     
     return cal.getTime();

@@ -20,8 +20,7 @@ public class AstronomiaTest {
         assertTrue(label + " " + shown + " for " + expected, Math.abs(difference) <= minutes);
     }
 
-    // sun times from PROJECT.md's table; moon times of the local day, which its table gives
-    // one day late (a UT day scanned from the day before)
+    // sun and moon times from PROJECT.md's table
     @Test
     public void fullMoonDay() throws Exception {
         String text = Phone.day(2026, 12, 24);
@@ -41,6 +40,9 @@ public class AstronomiaTest {
         near(text, "Wschód S", "04:25", 2);
         near(text, "Zachód S", "21:03", 2);
         near(text, "Zachód K", "00:16", 5);
+        // the days the clocks change: the sun rises after the change
+        near(Phone.day(2026, 3, 29), "Wschód S", "06:25", 2);
+        near(Phone.day(2026, 10, 25), "Wschód S", "06:24", 2);
     }
 
     @Test
