@@ -26,22 +26,22 @@ import javax.microedition.midlet.MIDlet;
 public class Podrecznik extends MIDlet
         implements CommandListener, ItemCommandListener, ItemStateListener {
 
-    private static final Command exitCommand = new Command("Wyjście", 7, 1);
-    private static final Command backCommand = new Command("Powrót", 2, 1);
-    private static final Command calculateCommand = new Command("Wylicz", 8, 1);
-    private static final Command calcCommand = new Command("Wylicz", 8, 0);
-    private static final Command calcDefaultCommand = new Command("Wylicz", 8, 0);
-    private static final Command readCommand = new Command("Czytaj", 8, 0);
-    private static final Command backToRegulationCommand = new Command("Powrót", 2, 1);
-    private static final Command callCommand = new Command("Wywołaj", 8, 0);
-    private static final Command aboutFishCommand = new Command("O rybie", 8, 1);
-    private static final Command backToFishCommand = new Command("Powrót", 2, 1);
-    private static final Command selectCommand = new Command("Wybierz", 8, 0);
+    private static final Command exitCommand = new Command("Wyjście", Command.EXIT, 1);
+    private static final Command backCommand = new Command("Powrót", Command.BACK, 1);
+    private static final Command calculateCommand = new Command("Wylicz", Command.ITEM, 1);
+    private static final Command calcCommand = new Command("Wylicz", Command.ITEM, 0);
+    private static final Command calcDefaultCommand = new Command("Wylicz", Command.ITEM, 0);
+    private static final Command readCommand = new Command("Czytaj", Command.ITEM, 0);
+    private static final Command backToRegulationCommand = new Command("Powrót", Command.BACK, 1);
+    private static final Command callCommand = new Command("Wywołaj", Command.ITEM, 0);
+    private static final Command aboutFishCommand = new Command("O rybie", Command.ITEM, 1);
+    private static final Command backToFishCommand = new Command("Powrót", Command.BACK, 1);
+    private static final Command selectCommand = new Command("Wybierz", Command.ITEM, 0);
     private static StringItem linkItem = new StringItem("", "Wywołaj adres", StringItem.HYPERLINK);
 
     static {
         // created but never used
-        new Command("Czytaj", 8, 0);
+        new Command("Czytaj", Command.ITEM, 0);
     }
 
     private String[][] menuItems;
@@ -81,7 +81,7 @@ public class Podrecznik extends MIDlet
 
     public Podrecznik() {
         new Date().getTime();
-        font = Font.getFont(32, 1, 8);
+        font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
         statusItem = new StringItem(null, "");
         firstStart = true;
         menuItems = new String[][]{
@@ -2704,7 +2704,7 @@ public class Podrecznik extends MIDlet
     
     // cofamy sie do ostatniej niedzieli miesiaca
     int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
-    while(dayOfWeek != 1){
+    while(dayOfWeek != Calendar.SUNDAY){
       cal.set(Calendar.DAY_OF_MONTH, cal.get(Calendar.DAY_OF_MONTH)-1);
       dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
     }
