@@ -39,11 +39,6 @@ public class Podrecznik extends MIDlet
     private static final Command selectCommand = new Command("Wybierz", Command.ITEM, 0);
     private static StringItem linkItem = new StringItem("", "Wywołaj adres", StringItem.HYPERLINK);
 
-    static {
-        // created but never used
-        new Command("Czytaj", Command.ITEM, 0);
-    }
-
     private String[][] menuItems;
     private String[][] fishData;
     private String[][] regulationData;
@@ -80,7 +75,6 @@ public class Podrecznik extends MIDlet
     private StringItem statusItem;
 
     public Podrecznik() {
-        new Date().getTime();
         font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
         statusItem = new StringItem(null, "");
         firstStart = true;
@@ -178,13 +172,12 @@ public class Podrecznik extends MIDlet
         }
         if (command == aboutFishCommand) {
             selectedIndex = fishList.getSelectedIndex();
-            int k = selectedIndex;
             fishCardForm.deleteAll();
             fishCardForm.addCommand(backToFishCommand);
             fishCardForm.setCommandListener(this);
             formWidth = fishCardForm.getWidth();
             try {
-                fishImage = Image.createImage(new StringBuffer().append('/').append(fishData[k][6]).toString());
+                fishImage = Image.createImage(new StringBuffer().append('/').append(fishData[selectedIndex][6]).toString());
             } catch (Exception e) {
                 fishImage = null;
                 Alert alert = new Alert("Info", "Blad obrazka", null, AlertType.CONFIRMATION);
@@ -238,7 +231,7 @@ public class Podrecznik extends MIDlet
                 fishImageScaled = img2;
                 fishCardForm.append(fishImageScaled);
             }
-            fishCardForm.append(new StringBuffer().append("Wymiar: ").append(fishData[k][1]).append("\nOkres ochronny: ").append(fishData[k][2]).append("\nLimit połowu: ").append(fishData[k][3]).append("\nNormy medalowe: ").append(fishData[k][4]).append("\nRekordy: ").append(fishData[k][5]).append("\n\nCechy:\n").append(fishData[k][7]).append("\n\n").toString());
+            fishCardForm.append(new StringBuffer().append("Wymiar: ").append(fishData[selectedIndex][1]).append("\nOkres ochronny: ").append(fishData[selectedIndex][2]).append("\nLimit połowu: ").append(fishData[selectedIndex][3]).append("\nNormy medalowe: ").append(fishData[selectedIndex][4]).append("\nRekordy: ").append(fishData[selectedIndex][5]).append("\n\nCechy:\n").append(fishData[selectedIndex][7]).append("\n\n").toString());
             if (fishImage != null) {
                 Display.getDisplay(this).setCurrent(fishCardForm);
             }
@@ -250,12 +243,11 @@ public class Podrecznik extends MIDlet
         }
         if (command == readCommand) {
             selectedIndex = menuList2.getSelectedIndex();
-            int k = selectedIndex;
             regulationForm.deleteAll();
             regulationForm.addCommand(backToRegulationCommand);
             regulationForm.setCommandListener(this);
             formWidth = regulationForm.getWidth();
-            regulationForm.append(new StringBuffer().append(regulationData[k][1]).append("\n\n").toString());
+            regulationForm.append(new StringBuffer().append(regulationData[selectedIndex][1]).append("\n\n").toString());
             Display.getDisplay(this).setCurrent(regulationForm);
         }
         if (command == backToRegulationCommand) {
@@ -264,16 +256,13 @@ public class Podrecznik extends MIDlet
             Display.getDisplay(this).setCurrent(menuList2);
         }
         if (command == selectCommand) {
-            int index0000 = menuList.getSelectedIndex();
-            switch (index0000) {
+            switch (menuList.getSelectedIndex()) {
                 case 0:
                     loadFishList();
                     Display.getDisplay(this).setCurrent(fishList);
                     return;
 
                 case 1:
-                    Object arrayItem = null;
-
                     if (forecastDate == null) {
                         forecastDate = new DateField("Wybierz dzień", DateField.DATE);
 
@@ -388,9 +377,6 @@ public class Podrecznik extends MIDlet
     }
 
     private void fillSunForm() {
-        Object arrayItem = null;
-
-
         // zerowanie formularza
         selectedDate = sunDate.getDate();
         sunForm.deleteAll();
@@ -416,7 +402,7 @@ public class Podrecznik extends MIDlet
 
 
         double lTimeZone =
-                (double) (timezone.getRawOffset() / (60 * 60 * 1000));
+                timezone.getRawOffset() / (60 * 60 * 1000);
         // poprawa LTZ o 1 h w przypadku CSDT
         Calendar begDSTDate = Calendar.getInstance(timezone);
         begDSTDate.setTime(lastSundayOf(calendar.get(Calendar.YEAR),
@@ -464,9 +450,9 @@ public class Podrecznik extends MIDlet
         lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nWschód K: ").append(moonData[1]).toString();
         lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nZachód K: ").append(moonData[2]).toString();
 
-        SunMoonCalculator moonCalculator = new SunMoonCalculator(); //obliczenia % jasnej powierzchni
-        double moonPosQ1[] = moonCalculator.moonPosition(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY));
-        int iP1 = new Double((double) moonPosQ1[2] * 100).intValue();
+        //obliczenia % jasnej powierzchni
+        double moonPosQ1[] = calculator.moonPosition(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY));
+        int iP1 = new Double(moonPosQ1[2] * 100).intValue();
         //phase angle
         double pa1 = 360.0d - moonPosQ1[1];
 
@@ -485,7 +471,6 @@ public class Podrecznik extends MIDlet
     }
 
     private void fillForecastForm() {
-        Object arrayItem = null;
         selectedDate = forecastDate.getDate();
         forecastForm.deleteAll();
         forecastDate = new DateField("Wybierz dzień", DateField.DATE);
@@ -696,7 +681,7 @@ public class Podrecznik extends MIDlet
 
 
         String lTimeZone = new StringBuffer().append("W dniu: ").append(calendar.get(Calendar.DAY_OF_MONTH)).append("-").append(month).append("-").append(calendar.get(Calendar.YEAR)).append("\n").toString();
-        lTimeZone = new StringBuffer().append(lTimeZone).append("\nRano: ").append(morningForecast).append("").toString();
+        lTimeZone = new StringBuffer().append(lTimeZone).append("\nRano: ").append(morningForecast).toString();
         lTimeZone = new StringBuffer().append(lTimeZone).append("\nWieczorem: ").append(eveningForecast).append("\n\n").toString();
         forecastForm.append(lTimeZone);
         forecastForm.setCommandListener(this);
