@@ -53,7 +53,7 @@ public class Podrecznik extends MIDlet
 	private Form mainForm;
     private List menuList;
     private List fishList;
-    private List menuList2;
+    private List regulationList;
     private DateField forecastDate;
     private DateField sunDate;
     private DateField dateField;
@@ -128,7 +128,7 @@ public class Podrecznik extends MIDlet
             regulationForm = new Form("RAPR PZW");
 
             //List Regulamin PZW
-            menuList2 = new List("Wybierz", List.IMPLICIT);
+            regulationList = new List("Wybierz", List.IMPLICIT);
 
             //Form Uwagi
             noticeForm = new Form("Uwagi");
@@ -242,7 +242,7 @@ public class Podrecznik extends MIDlet
             Display.getDisplay(this).setCurrent(fishList);
         }
         if (command == readCommand) {
-            selectedIndex = menuList2.getSelectedIndex();
+            selectedIndex = regulationList.getSelectedIndex();
             regulationForm.deleteAll();
             regulationForm.addCommand(backToRegulationCommand);
             regulationForm.setCommandListener(this);
@@ -252,8 +252,8 @@ public class Podrecznik extends MIDlet
         }
         if (command == backToRegulationCommand) {
             buildMenu();
-            menuList2.setSelectedIndex(selectedIndex, true);
-            Display.getDisplay(this).setCurrent(menuList2);
+            regulationList.setSelectedIndex(selectedIndex, true);
+            Display.getDisplay(this).setCurrent(regulationList);
         }
         if (command == selectCommand) {
             switch (menuList.getSelectedIndex()) {
@@ -297,7 +297,7 @@ public class Podrecznik extends MIDlet
                     return;
                 case 4:
                     buildMenu();
-                    Display.getDisplay(this).setCurrent(menuList2);
+                    Display.getDisplay(this).setCurrent(regulationList);
                     return;
                 case 5:
                     String notice = "Uwaga!: podane wymiary, limity i okresy ochronne mogą zawsze zostać zaostrzone przez lokalnego gospodarza wód: np. określony Okręg PZW lub Urząd Morski. Nie dotyczą one także prywatnych stawów hodowlanych.\n\n Limity: wszystkie podane limity wagowe i ilościowe dotyczą wód Stowarzyszenia PZW. Zwróć uwagę również na łączny limit dzienny 10 szt. określonych ryb - patrz RAPR-PZW. \n\n Normy medalowe: oznaczenie '(WW)' stanowi skrót od tytułu gazety 'Wiadmości Wędkarskie', oznaczenie '(WŚ)' stanowi skrót od tytułu gazety 'Wędkarski Świat'.\n\n Rekordy: rekord podany w kg i w cm nie musi dotyczyć tej samej ryby.\n\n Prawo: wszystkie informacje podano według stanu prawnego na dzień 1.06.2007.\n\n Więcej: więcej informacji znajdziesz wywołując w swej komórce adres: http://wap.angling.example ";
@@ -442,32 +442,32 @@ public class Podrecznik extends MIDlet
         month = calendar.get(Calendar.MONTH);
         month++;
 
-        String lTimeZone1 = new StringBuffer().append("W dniu: ").append(calendar.get(Calendar.DAY_OF_MONTH)).append("-").append(month).append("-").append(calendar.get(Calendar.YEAR)).append("\n").toString();
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nWschód S: ").append(sunData[1]).toString();
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nZachód S: ").append(sunData[2]).toString();
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nŚwit: ").append(sunData[3]).toString();
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nZmierzch: ").append(sunData[4]).toString();
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nWschód K: ").append(moonData[1]).toString();
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nZachód K: ").append(moonData[2]).toString();
+        String result = new StringBuffer().append("W dniu: ").append(calendar.get(Calendar.DAY_OF_MONTH)).append("-").append(month).append("-").append(calendar.get(Calendar.YEAR)).append("\n").toString();
+        result = new StringBuffer().append(result).append("\nWschód S: ").append(sunData[1]).toString();
+        result = new StringBuffer().append(result).append("\nZachód S: ").append(sunData[2]).toString();
+        result = new StringBuffer().append(result).append("\nŚwit: ").append(sunData[3]).toString();
+        result = new StringBuffer().append(result).append("\nZmierzch: ").append(sunData[4]).toString();
+        result = new StringBuffer().append(result).append("\nWschód K: ").append(moonData[1]).toString();
+        result = new StringBuffer().append(result).append("\nZachód K: ").append(moonData[2]).toString();
 
         //obliczenia % jasnej powierzchni
-        double moonPosQ1[] = calculator.moonPosition(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY));
-        int iP1 = new Double(moonPosQ1[2] * 100).intValue();
+        double moonPos[] = calculator.moonPosition(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY));
+        int litPercent = new Double(moonPos[2] * 100).intValue();
         //phase angle
-        double pa1 = 360.0d - moonPosQ1[1];
+        double phaseAngle = 360.0d - moonPos[1];
 
-        if (pa1 >= 315.0d || pa1 < 45.0d) {
-            lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nFaza K: Nów ").append(new Integer(iP1).toString()).append("%").toString();
-        } else if (pa1 >= 225.0d) {
-            lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nFaza K: II kw. ").append(new Integer(iP1).toString()).append("%").toString();
-        } else if (pa1 >= 135.0d) {
-            lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nFaza K: Pełnia ").append(new Integer(iP1).toString()).append("%").toString();
-        } else if (pa1 >= 45.0d) {
-            lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\nFaza K: I kw. ").append(new Integer(iP1).toString()).append("%").toString();
+        if (phaseAngle >= 315.0d || phaseAngle < 45.0d) {
+            result = new StringBuffer().append(result).append("\nFaza K: Nów ").append(new Integer(litPercent).toString()).append("%").toString();
+        } else if (phaseAngle >= 225.0d) {
+            result = new StringBuffer().append(result).append("\nFaza K: II kw. ").append(new Integer(litPercent).toString()).append("%").toString();
+        } else if (phaseAngle >= 135.0d) {
+            result = new StringBuffer().append(result).append("\nFaza K: Pełnia ").append(new Integer(litPercent).toString()).append("%").toString();
+        } else if (phaseAngle >= 45.0d) {
+            result = new StringBuffer().append(result).append("\nFaza K: I kw. ").append(new Integer(litPercent).toString()).append("%").toString();
         }
 
-        lTimeZone1 = new StringBuffer().append(lTimeZone1).append("\n\n").toString();
-        sunForm.append(lTimeZone1);
+        result = new StringBuffer().append(result).append("\n\n").toString();
+        sunForm.append(result);
     }
 
     private void fillForecastForm() {
@@ -488,10 +488,10 @@ public class Podrecznik extends MIDlet
         calendar.setTime(forecastDate.getDate());
 
         SunMoonCalculator calculator = new SunMoonCalculator();
-        double moonPosQ[] = calculator.moonPosition(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY));
+        double moonPos[] = calculator.moonPosition(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY));
         //MoonDay
-        double a = 360.0d - moonPosQ[1];
-        moonDay = new Double(29.0 - (a / 12.6) + 0.5).intValue();
+        double phaseAngle = 360.0d - moonPos[1];
+        moonDay = new Double(29.0 - (phaseAngle / 12.6) + 0.5).intValue();
         if (moonDay < 1) {
             moonDay = 1;
         }
@@ -499,127 +499,127 @@ public class Podrecznik extends MIDlet
             moonDay = 29;
         }
 
-        int iF = 0,  eF = 0;
+        int morningRating = 0,  eveningRating = 0;
         switch (moonDay) {
             case (1):
-                iF = 3;
-                eF = -1;
+                morningRating = 3;
+                eveningRating = -1;
                 break;
             case (2):
-                iF = 3;
-                eF = 0;
+                morningRating = 3;
+                eveningRating = 0;
                 break;
             case (3):
-                iF = 3;
-                eF = 2;
+                morningRating = 3;
+                eveningRating = 2;
                 break;
             case (4):
-                iF = 3;
-                eF = 1;
+                morningRating = 3;
+                eveningRating = 1;
                 break;
             case (5):
-                iF = 2;
-                eF = 1;
+                morningRating = 2;
+                eveningRating = 1;
                 break;
             case (6):
-                iF = -3;
-                eF = -3;
+                morningRating = -3;
+                eveningRating = -3;
                 break;
             case (7):
-                iF = 1;
-                eF = 0;
+                morningRating = 1;
+                eveningRating = 0;
                 break;
             case (8):
-                iF = 0;
-                eF = 1;
+                morningRating = 0;
+                eveningRating = 1;
                 break;
             case (9):
-                iF = 3;
-                eF = 2;
+                morningRating = 3;
+                eveningRating = 2;
                 break;
             case (10):
-                iF = 3;
-                eF = 1;
+                morningRating = 3;
+                eveningRating = 1;
                 break;
             case (11):
-                iF = 1;
-                eF = -2;
+                morningRating = 1;
+                eveningRating = -2;
                 break;
             case (12):
-                iF = 1;
-                eF = 1;
+                morningRating = 1;
+                eveningRating = 1;
                 break;
             case (13):
-                iF = 1;
-                eF = 1;
+                morningRating = 1;
+                eveningRating = 1;
                 break;
             case (14):
-                iF = 0;
-                eF = 3;
+                morningRating = 0;
+                eveningRating = 3;
                 break;
             case (15):
-                iF = 1;
-                eF = 3;
+                morningRating = 1;
+                eveningRating = 3;
                 break;
             case (16):
-                iF = -2;
-                eF = 1;
+                morningRating = -2;
+                eveningRating = 1;
                 break;
             case (17):
-                iF = -3;
-                eF = -3;
+                morningRating = -3;
+                eveningRating = -3;
                 break;
             case (18):
-                iF = -3;
-                eF = -2;
+                morningRating = -3;
+                eveningRating = -2;
                 break;
             case (19):
-                iF = 1;
-                eF = 1;
+                morningRating = 1;
+                eveningRating = 1;
                 break;
             case (20):
-                iF = 3;
-                eF = 1;
+                morningRating = 3;
+                eveningRating = 1;
                 break;
             case (21):
-                iF = 3;
-                eF = -3;
+                morningRating = 3;
+                eveningRating = -3;
                 break;
             case (22):
-                iF = 3;
-                eF = 0;
+                morningRating = 3;
+                eveningRating = 0;
                 break;
             case (23):
-                iF = 0;
-                eF = 2;
+                morningRating = 0;
+                eveningRating = 2;
                 break;
             case (24):
-                iF = 3;
-                eF = 0;
+                morningRating = 3;
+                eveningRating = 0;
                 break;
             case (25):
-                iF = 1;
-                eF = 3;
+                morningRating = 1;
+                eveningRating = 3;
                 break;
             case (26):
-                iF = 0;
-                eF = 1;
+                morningRating = 0;
+                eveningRating = 1;
                 break;
             case (27):
-                iF = -1;
-                eF = 1;
+                morningRating = -1;
+                eveningRating = 1;
                 break;
             case (28):
-                iF = 0;
-                eF = 1;
+                morningRating = 0;
+                eveningRating = 1;
                 break;
             case (29):
-                iF = 0;
-                eF = 3;
+                morningRating = 0;
+                eveningRating = 3;
                 break;
         }
 
-        switch (iF) {
+        switch (morningRating) {
             case (3):
                 morningForecast = "BARDZO DOBRE (+++)";
                 break;
@@ -646,7 +646,7 @@ public class Podrecznik extends MIDlet
                 break;
         }
 
-        switch (eF) {
+        switch (eveningRating) {
             case (3):
                 eveningForecast = "BARDZO DOBRE (+++)";
                 break;
@@ -680,10 +680,10 @@ public class Podrecznik extends MIDlet
         month++;//bo JAVA liczy miesiące od 0
 
 
-        String lTimeZone = new StringBuffer().append("W dniu: ").append(calendar.get(Calendar.DAY_OF_MONTH)).append("-").append(month).append("-").append(calendar.get(Calendar.YEAR)).append("\n").toString();
-        lTimeZone = new StringBuffer().append(lTimeZone).append("\nRano: ").append(morningForecast).toString();
-        lTimeZone = new StringBuffer().append(lTimeZone).append("\nWieczorem: ").append(eveningForecast).append("\n\n").toString();
-        forecastForm.append(lTimeZone);
+        String result = new StringBuffer().append("W dniu: ").append(calendar.get(Calendar.DAY_OF_MONTH)).append("-").append(month).append("-").append(calendar.get(Calendar.YEAR)).append("\n").toString();
+        result = new StringBuffer().append(result).append("\nRano: ").append(morningForecast).toString();
+        result = new StringBuffer().append(result).append("\nWieczorem: ").append(eveningForecast).append("\n\n").toString();
+        forecastForm.append(result);
         forecastForm.setCommandListener(this);
 
     }
@@ -2709,7 +2709,7 @@ public class Podrecznik extends MIDlet
 // (keeping each section's text alongside), attaches the read and back commands to the list
 // and creates the main form.
 		private void buildMenu() {
-			menuList2.deleteAll();
+			regulationList.deleteAll();
 
 			regulationData = new String[][] { 
 					{"Wst\u0119p",
@@ -2737,13 +2737,13 @@ public class Podrecznik extends MIDlet
 				};
 			
 			for (int i = 0; i < regulationData.length; i++){
-				menuList2.append(regulationData[i][0], null);
+				regulationList.append(regulationData[i][0], null);
 			}
 			
-			menuList2.addCommand(readCommand);
-			menuList2.setSelectCommand(readCommand);
-			menuList2.addCommand(backCommand);
-			menuList2.setCommandListener(this);
+			regulationList.addCommand(readCommand);
+			regulationList.setSelectCommand(readCommand);
+			regulationList.addCommand(backCommand);
+			regulationList.setCommandListener(this);
 			mainForm = new Form("RAPR PZW");
 
 		}
